@@ -15,9 +15,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class EterPGenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Threshold is 70 but 75 is subtracted, so MashineMP of 70 to 74 ends below zero, e.g. 72
-		// becomes -3.
-		if (TechMagicCreatorModVariables.MapVariables.get(world).MashineMP >= 70) {
+		// Costs 75, so at least 75 is needed and MashineMP never drops below zero here.
+		if (TechMagicCreatorModVariables.MapVariables.get(world).MashineMP >= 75) {
 			TechMagicCreatorModVariables.MapVariables.get(world).MashineMP -= 75;
 			// Sync after mutating so clients see the new world value.
 			TechMagicCreatorModVariables.MapVariables.get(world).syncData(world);

@@ -1,0 +1,45 @@
+package mira.techmagicreator.entity;
+
+import mira.techmagicreator.init.TechMagicCreatorModItems;
+import mira.techmagicreator.init.TechMagicCreatorModSounds;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Bullet fired by the MGRA-1 rifle, drawn as the crystal item. ItemSupplier exists only on the
+ * client, so the interface is stripped on a dedicated server.
+ */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class CrystalBuletEntity extends AbstractArrow implements ItemSupplier {
+	public CrystalBuletEntity(EntityType<? extends CrystalBuletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public CrystalBuletEntity(EntityType<? extends CrystalBuletEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(TechMagicCreatorModItems.CRYSTAL.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(TechMagicCreatorModItems.CRYSTAL.get());
+	}
+
+	@Override
+	protected SoundEvent m_7239_() {
+		return TechMagicCreatorModSounds.FLY_BULIT_S.get();
+	}
+}

@@ -1,0 +1,39 @@
+package mira.techmagicreator.item;
+
+import mira.techmagicreator.init.TechMagicCreatorModItems;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class HyakinitToolsShovelItem extends ShovelItem {
+	public HyakinitToolsShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1024;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TechMagicCreatorModItems.HYAKINIT_INGOT.get()));
+			}
+		}, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for Minecraft.
+package net.minecraft.server;
+
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.commands.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.player.*;
+
+
+/**
+ * The integrated server with its one overworld; starting it connects the client of this machine.
+ */
+public class MinecraftServer {
+	private final ServerLevel overworld = new ServerLevel(this);
+	private final Commands commands = new Commands();
+	public final List<ServerPlayer> players = new ArrayList<>();
+	// Stand-in only: the op list, each player's permission level.
+	public final Map<ServerPlayer, Integer> ops = new HashMap<>();
+
+	public MinecraftServer() {
+		Minecraft.m_91087_().start(this, new ClientLevel());
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return overworld;
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public CommandSourceStack m_129893_() {
+		return new CommandSourceStack(overworld, new Vec3(0, 0, 0), null, 4);
+	}
+
+	// Stand-in only: the client's player joins.
+	public ServerPlayer join() {
+		ServerPlayer player = new ServerPlayer(this, overworld);
+		players.add(player);
+		overworld.m_7967_(player);
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	// Stand-in only: one server tick.
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		overworld.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+}

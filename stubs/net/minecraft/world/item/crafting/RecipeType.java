@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.crafting;
+
+public class RecipeType<T> {
+}
