@@ -11,9 +11,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * MP generator: every 20 ticks it adds 1 to the world's MashineMP.
- */
 public class MPGenBlock extends Block {
 	public MPGenBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(3f));

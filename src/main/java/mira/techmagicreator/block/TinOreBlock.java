@@ -8,19 +8,12 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/**
- * Ore block built with base-drum note instrument, a fixed sound type, and hardness 3 with blast
- * resistance 5.
- */
 public class TinOreBlock extends Block {
 
 	public TinOreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56752_).m_60913_(3f, 5f));
 	}
 
-	/**
-	 * Returns 15 for every state and position, so the block ignores placement and neighbours here.
-	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;

@@ -13,10 +13,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Bullet fired by the MGRA-1 rifle, drawn as the crystal item. ItemSupplier exists only on the
- * client, so the interface is stripped on a dedicated server.
- */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class CrystalBuletEntity extends AbstractArrow implements ItemSupplier {
 	public CrystalBuletEntity(EntityType<? extends CrystalBuletEntity> type, Level world) {

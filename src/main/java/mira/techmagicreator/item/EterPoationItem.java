@@ -13,9 +13,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
-/**
- * Drinkable item that runs its procedure when finished.
- */
 public class EterPoationItem extends Item {
 	public EterPoationItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));

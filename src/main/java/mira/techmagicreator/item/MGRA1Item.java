@@ -26,9 +26,6 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * Rifle that fires a crystal bullet where the player looks, using up one crystal outside creative.
- */
 public class MGRA1Item extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
@@ -51,7 +48,6 @@ public class MGRA1Item extends Item implements GeoItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		boolean creative = entity.m_150110_().f_35937_;
-		// Only the main inventory is searched, so a crystal in the offhand does not count.
 		int slot = entity.m_150109_().m_36030_(new ItemStack(TechMagicCreatorModItems.CRYSTAL.get()));
 		if (!creative && slot == -1)
 			return InteractionResultHolder.m_19100_(entity.m_21120_(hand));

@@ -8,9 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * Axe with the same tier numbers as the other mythril tools except one float value, which is 27 here.
- */
 public class MythrilAxeItem extends AxeItem {
 	public MythrilAxeItem() {
 		super(new Tier() {
@@ -35,8 +32,6 @@ public class MythrilAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Either listed stack satisfies the repair ingredient; both registry objects must
-				// exist before this constructor runs.
 				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(TechMagicCreatorModItems.MYTHRIL_INGOT.get()), new ItemStack(TechMagicCreatorModItems.MYTHRIL_STICK.get())});
 			}
 		}, 1, 1f, new Item.Properties());

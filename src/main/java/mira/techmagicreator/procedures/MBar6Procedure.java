@@ -5,9 +5,6 @@ import mira.techmagicreator.network.TechMagicCreatorModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
 public class MBar6Procedure {
-	/**
-	 * True once the world's MashineMP reaches 600000.
-	 */
 	public static boolean execute(LevelAccessor world) {
 		return TechMagicCreatorModVariables.MapVariables.get(world).MashineMP >= 600000;
 	}

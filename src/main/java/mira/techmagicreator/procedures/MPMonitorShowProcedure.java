@@ -7,9 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class MPMonitorShowProcedure {
-	/**
-	 * True when the player carries the MP indicator; null entity yields false.
-	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

@@ -5,9 +5,6 @@ import mira.techmagicreator.network.TechMagicCreatorModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class Ov3Procedure {
-	/**
-	 * True once PlayerMP reaches 130; null entity yields false.
-	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

@@ -5,9 +5,6 @@ import mira.techmagicreator.network.TechMagicCreatorModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class Ov4Procedure {
-	/**
-	 * True once PlayerMP reaches 140; null entity yields false.
-	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
