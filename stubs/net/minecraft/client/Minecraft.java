@@ -14,25 +14,13 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
-
-	public static Minecraft m_91087_() {
-		return instance;
-	}
-
-	// Stand-in only: the client joins the integrated server's world.
+	public static Minecraft m_91087_() { return instance; }
 	public void start(MinecraftServer server, ClientLevel level) {
 		this.server = server;
 		f_91073_ = level;
 	}
-
-	public MinecraftServer m_91092_() {
-		return server;
-	}
-
-	public EntityRenderDispatcher m_91290_() {
-		return entityRenderDispatcher;
-	}
-
+	public MinecraftServer m_91092_() { return server; }
+	public EntityRenderDispatcher m_91290_() { return entityRenderDispatcher; }
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)

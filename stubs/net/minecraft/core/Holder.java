@@ -4,6 +4,5 @@ package net.minecraft.core;
 import net.minecraft.resources.*;
 
 public interface Holder<T> {
-	record Reference<T>(ResourceKey<T> key) implements Holder<T> {
-	}
+	record Reference<T>(ResourceKey<T> key) implements Holder<T> {}
 }

@@ -4,7 +4,5 @@ package net.minecraft.core;
 import net.minecraft.resources.*;
 
 public class Registry<T> {
-	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
-		return new Holder.Reference<>(key);
-	}
+	public Holder.Reference<T> m_246971_(ResourceKey<T> key) { return new Holder.Reference<>(key); }
 }

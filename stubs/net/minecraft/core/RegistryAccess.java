@@ -4,7 +4,5 @@ package net.minecraft.core;
 import net.minecraft.resources.*;
 
 public class RegistryAccess {
-	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		return new Registry<>();
-	}
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return new Registry<>(); }
 }

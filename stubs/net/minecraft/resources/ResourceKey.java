@@ -3,8 +3,5 @@ package net.minecraft.resources;
 
 public class ResourceKey<T> {
 	public final ResourceLocation location;
-
-	public ResourceKey(String id) {
-		location = new ResourceLocation(id);
-	}
+	public ResourceKey(String id) { location = new ResourceLocation(id); }
 }

@@ -14,35 +14,18 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.player.*;
 
-
-/**
- * The integrated server with its one overworld; starting it connects the client of this machine.
- */
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final Commands commands = new Commands();
 	public final List<ServerPlayer> players = new ArrayList<>();
-	// Stand-in only: the op list, each player's permission level.
 	public final Map<ServerPlayer, Integer> ops = new HashMap<>();
-
 	public MinecraftServer() {
 		Minecraft.m_91087_().start(this, new ClientLevel());
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
 	}
-
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return overworld;
-	}
-
-	public Commands m_129892_() {
-		return commands;
-	}
-
-	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(overworld, new Vec3(0, 0, 0), null, 4);
-	}
-
-	// Stand-in only: the client's player joins.
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return overworld; }
+	public Commands m_129892_() { return commands; }
+	public CommandSourceStack m_129893_() { return new CommandSourceStack(overworld, new Vec3(0, 0, 0), null, 4); }
 	public ServerPlayer join() {
 		ServerPlayer player = new ServerPlayer(this, overworld);
 		players.add(player);
@@ -52,8 +35,6 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
-
-	// Stand-in only: one server tick.
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.tick();

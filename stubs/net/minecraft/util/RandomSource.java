@@ -4,7 +4,5 @@ package net.minecraft.util;
 import java.util.*;
 
 public class RandomSource extends Random {
-	public float m_188501_() {
-		return nextFloat();
-	}
+	public float m_188501_() { return nextFloat(); }
 }

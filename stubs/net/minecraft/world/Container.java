@@ -5,6 +5,5 @@ import net.minecraft.world.item.*;
 
 public interface Container {
 	ItemStack m_8020_(int slot);
-
 	void m_6836_(int slot, ItemStack stack);
 }

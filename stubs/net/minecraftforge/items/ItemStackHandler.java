@@ -6,27 +6,14 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.common.util.*;
 
-
 public class ItemStackHandler implements IItemHandler, INBTSerializable<CompoundTag> {
 	protected final List<ItemStack> stacks;
-
-	public ItemStackHandler(int size) {
-		stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
-	}
-
-	public int getSlots() {
-		return stacks.size();
-	}
-
-	public ItemStack getStackInSlot(int slot) {
-		return stacks.get(slot);
-	}
-
+	public ItemStackHandler(int size) { stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
+	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
 		onContentsChanged(slot);
 	}
-
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack existing = stacks.get(slot);
 		if (stack.m_41619_() || !existing.m_41619_() && existing.m_41720_() != stack.m_41720_())
@@ -38,7 +25,6 @@ public class ItemStackHandler implements IItemHandler, INBTSerializable<Compound
 			setStackInSlot(slot, new ItemStack(stack.m_41720_(), existing.m_41613_() + moved));
 		return new ItemStack(stack.m_41720_(), stack.m_41613_() - moved);
 	}
-
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks.get(slot);
 		int moved = Math.min(amount, existing.m_41613_());
@@ -46,10 +32,7 @@ public class ItemStackHandler implements IItemHandler, INBTSerializable<Compound
 			setStackInSlot(slot, new ItemStack(existing.m_41720_(), existing.m_41613_() - moved));
 		return new ItemStack(existing.m_41720_(), moved);
 	}
-
-	protected void onContentsChanged(int slot) {
-	}
-
+	protected void onContentsChanged(int slot) {}
 	public CompoundTag serializeNBT() {
 		ListTag items = new ListTag();
 		for (int slot = 0; slot < stacks.size(); slot++) {
@@ -63,7 +46,6 @@ public class ItemStackHandler implements IItemHandler, INBTSerializable<Compound
 		nbt.m_128365_("Items", items);
 		return nbt;
 	}
-
 	public void deserializeNBT(CompoundTag nbt) {
 		Collections.fill(stacks, ItemStack.f_41583_);
 		ListTag items = nbt.m_128437_("Items", 10);

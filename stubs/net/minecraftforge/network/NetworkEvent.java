@@ -7,25 +7,13 @@ public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
 		private final ServerPlayer sender;
-
 		public Context(NetworkDirection direction, ServerPlayer sender) {
 			this.direction = direction;
 			this.sender = sender;
 		}
-
-		public NetworkDirection getDirection() {
-			return direction;
-		}
-
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
-		public void enqueueWork(Runnable work) {
-			work.run();
-		}
-
-		public void setPacketHandled(boolean handled) {
-		}
+		public NetworkDirection getDirection() { return direction; }
+		public ServerPlayer getSender() { return sender; }
+		public void enqueueWork(Runnable work) { work.run(); }
+		public void setPacketHandled(boolean handled) {}
 	}
 }

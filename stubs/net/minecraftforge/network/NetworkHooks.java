@@ -10,10 +10,8 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;
 
-
 public class NetworkHooks {
 	private static int containerId;
-
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		containerId++;
 		AbstractContainerMenu menu = provider.m_7208_(containerId, player.m_150109_(), player);

@@ -5,9 +5,6 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.network.simple.*;
 
-
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
-		return new SimpleChannel();
-	}
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) { return new SimpleChannel(); }
 }

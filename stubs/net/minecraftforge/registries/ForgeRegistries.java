@@ -10,9 +10,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 
-
 public class ForgeRegistries {
-	// Stand-in only: every registry, in the order their RegisterEvents fire.
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final IForgeRegistry<Block> BLOCKS = create("block");
 	public static final IForgeRegistry<Item> ITEMS = create("item");
@@ -22,7 +20,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = create("block_entity_type");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
 	static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = create("creative_mode_tab");
-
 	private static <V> IForgeRegistry<V> create(String name) {
 		IForgeRegistry<V> registry = new IForgeRegistry<>(name);
 		ALL.add(registry);

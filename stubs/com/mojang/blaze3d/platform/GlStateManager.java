@@ -5,7 +5,6 @@ public class GlStateManager {
 	public enum SourceFactor {
 		ONE, SRC_ALPHA
 	}
-
 	public enum DestFactor {
 		ZERO, ONE_MINUS_SRC_ALPHA
 	}

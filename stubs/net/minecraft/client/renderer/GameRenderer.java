@@ -2,7 +2,5 @@
 package net.minecraft.client.renderer;
 
 public class GameRenderer {
-	public static Object m_172817_() {
-		return null;
-	}
+	public static Object m_172817_() { return null; }
 }

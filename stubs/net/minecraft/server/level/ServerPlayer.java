@@ -8,13 +8,9 @@ import net.minecraft.world.phys.*;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
-
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		f_8924_ = server;
 	}
-
-	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(m_9236_(), new Vec3(m_20185_(), m_20186_(), m_20189_()), this, f_8924_.ops.getOrDefault(this, 0));
-	}
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(m_9236_(), new Vec3(m_20185_(), m_20186_(), m_20189_()), this, f_8924_.ops.getOrDefault(this, 0)); }
 }

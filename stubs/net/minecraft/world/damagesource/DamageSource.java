@@ -5,8 +5,5 @@ import net.minecraft.core.*;
 
 public class DamageSource {
 	public final Holder<DamageType> type;
-
-	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
-	}
+	public DamageSource(Holder<DamageType> type) { this.type = type; }
 }

@@ -4,7 +4,5 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 
 public class LightningBolt extends Entity {
-	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
-		super(type, level);
-	}
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
 }

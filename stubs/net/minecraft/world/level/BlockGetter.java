@@ -7,6 +7,5 @@ import net.minecraft.world.level.block.state.*;
 
 public interface BlockGetter {
 	BlockEntity m_7702_(BlockPos pos);
-
 	BlockState m_8055_(BlockPos pos);
 }

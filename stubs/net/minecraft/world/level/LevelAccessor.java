@@ -7,10 +7,7 @@ import net.minecraft.world.level.block.*;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
-
 	RegistryAccess m_9598_();
-
 	RandomSource m_213780_();
-
 	void m_186460_(BlockPos pos, Block block, int delay);
 }

@@ -5,27 +5,16 @@ import com.mojang.blaze3d.platform.*;
 import net.minecraft.client.gui.*;
 import net.minecraftforge.eventbus.api.*;
 
-
 public class RenderGuiEvent extends Event {
 	private final Window window;
 	private final GuiGraphics guiGraphics;
-
 	protected RenderGuiEvent(Window window, GuiGraphics guiGraphics) {
 		this.window = window;
 		this.guiGraphics = guiGraphics;
 	}
-
-	public Window getWindow() {
-		return window;
-	}
-
-	public GuiGraphics getGuiGraphics() {
-		return guiGraphics;
-	}
-
+	public Window getWindow() { return window; }
+	public GuiGraphics getGuiGraphics() { return guiGraphics; }
 	public static class Pre extends RenderGuiEvent {
-		public Pre(Window window, GuiGraphics guiGraphics, float partialTick) {
-			super(window, guiGraphics);
-		}
+		public Pre(Window window, GuiGraphics guiGraphics, float partialTick) { super(window, guiGraphics); }
 	}
 }

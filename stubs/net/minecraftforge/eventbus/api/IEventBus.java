@@ -4,16 +4,9 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 
-/**
- * Calls the @SubscribeEvent methods of what is registered, static ones of a class and instance ones of an object,
- * by event type and in priority order.
- */
 public class IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
-
-	private record Listener(EventPriority priority, Method method, Object target) {
-	}
-
+	private record Listener(EventPriority priority, Method method, Object target) {}
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
@@ -25,18 +18,11 @@ public class IEventBus {
 		}
 		listeners.sort(Comparator.comparing(Listener::priority));
 	}
-
 	public boolean post(Event event) {
 		for (Listener listener : List.copyOf(listeners)) {
 			if (!listener.method().getParameterTypes()[0].isInstance(event))
 				continue;
-			try {
-				listener.method().invoke(listener.target(), event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
-			}
+			try { listener.method().invoke(listener.target(), event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 		}
 		return false;
 	}

@@ -12,29 +12,14 @@ import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.model.*;
 import software.bernie.geckolib.model.data.*;
 
-
-
-/**
- * Draws nothing: it loads the model's bones and runs the model's animations, as a frame would.
- */
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
 	protected final GeoModel<T> model;
-
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
 		super(context);
 		this.model = model;
 	}
-
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
-	@Override
-	public ResourceLocation m_5478_(T animatable) {
-		return model.getTextureResource(animatable);
-	}
-
-	@Override
+	public GeoModel<T> getGeoModel() { return model; }
+	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		float netHeadYaw = entity instanceof LivingEntity living ? living.f_20885_ - living.f_20883_ : 0;
 		AnimationState<T> state = new AnimationState<>(entity, 0, 0, partialTick, false);

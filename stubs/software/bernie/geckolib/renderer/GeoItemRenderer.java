@@ -6,11 +6,6 @@ import net.minecraft.world.item.*;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.model.*;
 
-
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
-	protected final GeoModel<T> model;
-
-	public GeoItemRenderer(GeoModel<T> model) {
-		this.model = model;
-	}
+	public GeoItemRenderer(GeoModel<T> model) {}
 }

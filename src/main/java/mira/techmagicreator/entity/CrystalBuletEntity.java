@@ -10,10 +10,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class CrystalBuletEntity extends AbstractArrow implements ItemSupplier {
 	public CrystalBuletEntity(EntityType<? extends CrystalBuletEntity> type, Level world) {
 		super(type, world);
@@ -24,7 +21,6 @@ public class CrystalBuletEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return new ItemStack(TechMagicCreatorModItems.CRYSTAL.get());
 	}

@@ -16,9 +16,7 @@ public class EollMetalWorkProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
 		BlockEntity blockEntity = world.m_7702_(pos);
-		IItemHandler items = blockEntity == null ? null : blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
-		if (items == null)
-			return;
+		IItemHandler items = blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 		Item input = items.getStackInSlot(0).m_41720_();
 		Item result = null;
 		if (input == TechMagicCreatorModItems.TIN_INGOT.get())

@@ -16,9 +16,7 @@ public class MythrilReactorWorkProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
 		BlockEntity blockEntity = world.m_7702_(pos);
-		IItemHandler items = blockEntity == null ? null : blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
-		if (items == null)
-			return;
+		IItemHandler items = blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 		double progress = 0;
 		if (items.getStackInSlot(0).m_41720_() == Items.f_42416_ && items.getStackInSlot(1).m_41720_() == TechMagicCreatorModItems.SOLID_ETER.get()
 				&& items.insertItem(2, new ItemStack(TechMagicCreatorModItems.MYTHRIL_INGOT.get()), true).m_41619_()) {

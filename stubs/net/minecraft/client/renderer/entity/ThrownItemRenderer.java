@@ -6,11 +6,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
-
-	public ResourceLocation m_5478_(T entity) {
-		return new ResourceLocation("textures/atlas/blocks.png");
-	}
+	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
+	public ResourceLocation m_5478_(T entity) { return new ResourceLocation("textures/atlas/blocks.png"); }
 }

@@ -8,45 +8,25 @@ public class Inventory implements Container {
 	private final ItemStack[] items = new ItemStack[36];
 	public final Player f_35978_;
 	public int f_35977_;
-
 	public Inventory(Player player) {
 		f_35978_ = player;
 		java.util.Arrays.fill(items, ItemStack.f_41583_);
 	}
-
-	public ItemStack m_8020_(int slot) {
-		return items[slot];
-	}
-
-	public void m_6836_(int slot, ItemStack stack) {
-		items[slot] = stack;
-	}
-
+	public ItemStack m_8020_(int slot) { return items[slot]; }
+	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
 	public boolean m_36054_(ItemStack stack) {
-		int slot = m_36030_(stack);
-		if (slot == -1)
-			slot = java.util.Arrays.asList(items).indexOf(ItemStack.f_41583_);
-		if (slot == -1)
-			return false;
-		if (items[slot].m_41619_())
-			items[slot] = stack.m_41777_();
-		else
-			items[slot].m_41769_(stack.m_41613_());
-		stack.m_41764_(0);
-		return true;
+		int slot = java.util.Arrays.asList(items).indexOf(ItemStack.f_41583_);
+		if (slot != -1)
+			m_6836_(slot, stack);
+		return slot != -1;
 	}
-
-	public boolean m_36063_(ItemStack stack) {
-		return m_36030_(stack) != -1;
-	}
-
+	public boolean m_36063_(ItemStack stack) { return m_36030_(stack) != -1; }
 	public int m_36030_(ItemStack stack) {
 		for (int i = 0; i < items.length; i++)
 			if (!items[i].m_41619_() && items[i].m_41720_() == stack.m_41720_())
 				return i;
 		return -1;
 	}
-
 	public ItemStack m_7407_(int slot, int count) {
 		ItemStack removed = new ItemStack(items[slot].m_41720_(), Math.min(count, items[slot].m_41613_()));
 		items[slot].m_41774_(removed.m_41613_());

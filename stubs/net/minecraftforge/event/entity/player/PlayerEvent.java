@@ -6,18 +6,9 @@ import net.minecraftforge.eventbus.api.*;
 
 public class PlayerEvent extends Event {
 	private final Player player;
-
-	public PlayerEvent(Player player) {
-		this.player = player;
-	}
-
-	public Player getEntity() {
-		return player;
-	}
-
+	public PlayerEvent(Player player) { this.player = player; }
+	public Player getEntity() { return player; }
 	public static class PlayerLoggedInEvent extends PlayerEvent {
-		public PlayerLoggedInEvent(Player player) {
-			super(player);
-		}
+		public PlayerLoggedInEvent(Player player) { super(player); }
 	}
 }

@@ -2,6 +2,5 @@
 package software.bernie.geckolib.core.animation;
 
 public class AnimatableManager {
-	public static class ControllerRegistrar {
-	}
+	public static class ControllerRegistrar {}
 }

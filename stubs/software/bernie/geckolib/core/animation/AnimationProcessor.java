@@ -8,24 +8,14 @@ import net.minecraft.resources.*;
 import software.bernie.geckolib.cache.object.*;
 import software.bernie.geckolib.core.animatable.model.*;
 
-
-
-
 public class AnimationProcessor {
 	private final Map<String, CoreGeoBone> bones = new HashMap<>();
-
-	public CoreGeoBone getBone(String boneName) {
-		return bones.get(boneName);
-	}
-
-	// Stand-in only: takes the bones of the geo JSON at that location, keeping those already there.
+	public CoreGeoBone getBone(String boneName) { return bones.get(boneName); }
 	public void setActiveModel(ResourceLocation model) {
 		String path = "/assets/" + model.m_135827_() + "/" + model.m_135815_();
 		try (InputStreamReader reader = new InputStreamReader(AnimationProcessor.class.getResourceAsStream(path))) {
 			for (JsonElement bone : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones"))
 				bones.putIfAbsent(bone.getAsJsonObject().get("name").getAsString(), new GeoBone());
-		} catch (Exception e) {
-			throw new RuntimeException("Cannot read " + path, e);
-		}
+		} catch (Exception e) { throw new RuntimeException("Cannot read " + path, e); }
 	}
 }

@@ -15,55 +15,26 @@ public class BlockEntity implements ICapabilityProvider {
 	protected Level f_58857_;
 	protected boolean f_58859_;
 	private CompoundTag customData = new CompoundTag();
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		f_58858_ = pos;
 	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public void m_142339_(Level level) {
-		f_58857_ = level;
-	}
-
-	public void m_6596_() {
-	}
-
+	public BlockEntityType<?> m_58903_() { return type; }
+	public BlockPos m_58899_() { return f_58858_; }
+	public void m_142339_(Level level) { f_58857_ = level; }
+	public void m_6596_() {}
 	public void m_142466_(CompoundTag tag) {
 		if (tag.m_128441_("ForgeData"))
 			customData = tag.m_128469_("ForgeData");
 	}
-
-	protected void m_183515_(CompoundTag tag) {
-		tag.m_128365_("ForgeData", customData.m_6426_());
-	}
-
+	protected void m_183515_(CompoundTag tag) { tag.m_128365_("ForgeData", customData.m_6426_()); }
 	public CompoundTag m_187482_() {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
 		return tag;
 	}
-
-	public CompoundTag m_5995_() {
-		return new CompoundTag();
-	}
-
-	public ClientboundBlockEntityDataPacket m_58483_() {
-		return null;
-	}
-
-	public CompoundTag getPersistentData() {
-		return customData;
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		return LazyOptional.empty();
-	}
+	public CompoundTag m_5995_() { return new CompoundTag(); }
+	public ClientboundBlockEntityDataPacket m_58483_() { return null; }
+	public CompoundTag getPersistentData() { return customData; }
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return LazyOptional.empty(); }
 }
