@@ -9,9 +9,6 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Does the host's part: loads the mod, starts the server with one player and prints what the mod registered.
- */
 public class Example {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(TechMagicCreatorMod.class);

@@ -61,9 +61,6 @@ import org.junit.jupiter.api.Test;
 
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
-/**
- * One mod load, server and player, shared by the groups of tests below, one group a part.
- */
 class TechMagicCreatorModTest {
 	static final MinecraftServer server;
 	static final ServerPlayer player;

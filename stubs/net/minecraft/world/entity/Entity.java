@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.network.syncher.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
@@ -23,16 +22,13 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private final CompoundTag persistentData = new CompoundTag();
 	private final List<ICapabilityProvider> capabilities;
-	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities = List.copyOf(event.getCapabilities().values());
 	}
-	protected void m_8097_() {}
 	public void m_7380_(CompoundTag tag) {}
 	public void m_7378_(CompoundTag tag) {}
 	public void m_8119_() {}

@@ -1,9 +1,6 @@
 package mira.techmagicreator.entity;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -17,25 +14,15 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class RubberBugEntity extends PathfinderMob implements GeoEntity {
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(RubberBugEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private String texture = "rubber_bug";
 
 	public RubberBugEntity(EntityType<RubberBugEntity> type, Level world) {
 		super(type, world);
 	}
 
-	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		this.f_19804_.m_135372_(TEXTURE, "rubber_bug");
-	}
-
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
+		return this.texture;
 	}
 
 	@Override
@@ -48,7 +35,7 @@ public class RubberBugEntity extends PathfinderMob implements GeoEntity {
 	public void m_7378_(CompoundTag compound) {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Texture"))
-			this.setTexture(compound.m_128461_("Texture"));
+			this.texture = compound.m_128461_("Texture");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.network.syncher;
-
-public class EntityDataSerializer<T> {
-}
