@@ -24,9 +24,6 @@ public class ItemStack {
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
-	public void m_41764_(int count) { this.count = count; }
-	public void m_41769_(int increment) { count += increment; }
 	public void m_41774_(int decrement) { count -= decrement; }
 	public int m_41741_() { return item.m_41459_(); }
-	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
 }
