@@ -184,6 +184,8 @@ class TechMagicCreatorModTest {
 			assertEquals(1024, HYAKINIT_TOOLS_HOE.get().m_41462_());
 			assertTrue(repairs(HYAKINIT_SWORD.get(), HYAKINIT_INGOT.get()));
 			assertFalse(repairs(HYAKINIT_TOOLS_SHOVEL.get(), MYTHRIL_INGOT.get()));
+			assertTrue(repairs(ENGINEERS_AMMO_CHESTPLATE.get(), IRON_PLATE.get()));
+			assertFalse(repairs(ENGINEERS_AMMO_CHESTPLATE.get(), TIN_PLATE.get()));
 		}
 
 		@Test
