@@ -2,6 +2,7 @@
 package net.minecraft.server;
 
 import java.util.*;
+import java.util.concurrent.*;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
@@ -14,11 +15,12 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.player.*;
 
-public class MinecraftServer {
+public class MinecraftServer implements Executor {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final Commands commands = new Commands();
 	public final List<ServerPlayer> players = new ArrayList<>();
 	public final Map<ServerPlayer, Integer> ops = new HashMap<>();
+	private final Queue<Runnable> work = new ArrayDeque<>();
 	public MinecraftServer() {
 		Minecraft.m_91087_().start(this, new ClientLevel());
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
@@ -35,7 +37,10 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
+	public void execute(Runnable task) { work.add(task); }
 	public void tick() {
+		while (!work.isEmpty())
+			work.poll().run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

@@ -13,7 +13,7 @@ public class NetworkEvent {
 		}
 		public NetworkDirection getDirection() { return direction; }
 		public ServerPlayer getSender() { return sender; }
-		public void enqueueWork(Runnable work) { work.run(); }
+		public void enqueueWork(Runnable work) { if (sender == null) work.run(); else sender.f_8924_.execute(work); }
 		public void setPacketHandled(boolean handled) {}
 	}
 }

@@ -294,20 +294,22 @@ class TechMagicCreatorModTest {
 
 		@Test
 		void condenserButtonSpends75MpOnceForSolidEtherAndLightningOnlyWithEnoughMp() {
-			setMP(0, 80);
+			setMP(0, 155);
 			placeAndUse(TechMagicCreatorModBlocks.ETER_CONDENCER.get(), 20);
 			long entities = count(e -> true);
 			Button button = (Button) EterCondencerGUIMenu.guistate.get("button:button_kondiensirovat");
 			button.m_5691_();
-			assertEquals(5, machine().MashineMP);
-			assertTrue(drawScreen().contains("text 5 51 25 -256"));
+			assertTrue(drawScreen().contains("text 80 51 25 -256"));
+			tick(1);
+			assertEquals(80, machine().MashineMP);
 			assertEquals(1, count(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == SOLID_ETER.get()));
-			tick(59);
+			tick(58);
 			assertEquals(entities + 1, count(e -> true));
 			tick(1);
 			assertEquals(1, count(e -> e instanceof LightningBolt));
 			setMP(0, 74);
 			button.m_5691_();
+			tick(1);
 			assertEquals(74, machine().MashineMP);
 			assertEquals(entities + 2, count(e -> true));
 		}
