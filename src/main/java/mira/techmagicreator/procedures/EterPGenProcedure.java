@@ -15,7 +15,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class EterPGenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Costs 75, so at least 75 is needed and MashineMP never drops below zero here.
+		// Costs 75, so at least 75 is needed.
 		if (TechMagicCreatorModVariables.MapVariables.get(world).MashineMP >= 75) {
 			TechMagicCreatorModVariables.MapVariables.get(world).MashineMP -= 75;
 			// Sync after mutating so clients see the new world value.
