@@ -34,15 +34,14 @@ public class RubberBugModel extends GeoModel<RubberBugEntity> {
 
 	@Override
 	public void setCustomAnimations(RubberBugEntity animatable, long instanceId, AnimationState animationState) {
-		// The bone looked up is "Tail", held in a variable named head. If the geometry has no bone
-		// by that name, no custom rotation is applied.
-		CoreGeoBone head = this.getAnimationProcessor().getBone("Tail");
-		if (head != null) {
+		// If the geometry has no "Tail" bone, no custom rotation is applied.
+		CoreGeoBone tail = this.getAnimationProcessor().getBone("Tail");
+		if (tail != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Look angles arrive in degrees and bones take radians. For example, a pitch of 90
 			// gives 90 * PI / 180 ≈ 1.571.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+			tail.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
+			tail.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
 		}
 	}
 }
