@@ -12,15 +12,11 @@ public class DAMAGProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Captured as final so the delayed lambda can use it; damage of 1 lands 50 server
-			// ticks later.
-			final Entity _ent = entity;
-			TechMagicCreatorMod.queueServerWork(50, () -> {
-				_ent.m_6469_(new DamageSource(
-						world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
-						(float) 1);
-			});
-		}
+		// Damage of 1 lands 50 server ticks later.
+		TechMagicCreatorMod.queueServerWork(50, () -> {
+			entity.m_6469_(new DamageSource(
+					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
+					1);
+		});
 	}
 }

@@ -21,6 +21,6 @@ public class IronBreackerHitProcedure {
 		// Damage of 2 is applied regardless of side or entity type.
 		entity.m_6469_(
 				new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)),
-				(float) 2);
+				2);
 	}
 }

@@ -127,7 +127,7 @@ public class MythrilReactorGUIScreen extends AbstractContainerScreen<MythrilReac
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.tech_magic_creator.mythril_reactor_gui.label_fe"), 15, 16, -6750208, false);
 		// The energy text is drawn right after the "FE" label on the same row (y 16) in the same
 		// color, and is recomputed from the world each frame.
-		guiGraphics.m_280056_(this.f_96547_, (FEReturnProcedure.execute(world, x, y, z)), 33, 16, -6750208, false);
+		guiGraphics.m_280056_(this.f_96547_, FEReturnProcedure.execute(world, x, y, z), 33, 16, -6750208, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.tech_magic_creator.mythril_reactor_gui.label_iron"), 15, 34, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.tech_magic_creator.mythril_reactor_gui.label_eter"), 51, 34, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.tech_magic_creator.mythril_reactor_gui.label_mythril"), 132, 34, -12829636, false);
