@@ -2,5 +2,4 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, NORTH, SOUTH, WEST, EAST
 }

@@ -10,7 +10,6 @@ import net.minecraft.commands.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.player.*;
@@ -27,7 +26,7 @@ public class MinecraftServer implements Executor {
 	}
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return overworld; }
 	public Commands m_129892_() { return commands; }
-	public CommandSourceStack m_129893_() { return new CommandSourceStack(overworld, new Vec3(0, 0, 0), null, 4); }
+	public CommandSourceStack m_129893_() { return new CommandSourceStack(overworld, null, 4); }
 	public ServerPlayer join() {
 		ServerPlayer player = new ServerPlayer(this, overworld);
 		players.add(player);

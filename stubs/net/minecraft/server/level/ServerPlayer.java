@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import net.minecraft.commands.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.phys.*;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -12,5 +11,5 @@ public class ServerPlayer extends Player {
 		super(level);
 		f_8924_ = server;
 	}
-	public CommandSourceStack m_20203_() { return new CommandSourceStack(m_9236_(), new Vec3(m_20185_(), m_20186_(), m_20189_()), this, f_8924_.ops.getOrDefault(this, 0)); }
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(m_9236_(), this, f_8924_.ops.getOrDefault(this, 0)); }
 }

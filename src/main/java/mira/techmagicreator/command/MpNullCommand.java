@@ -4,7 +4,6 @@ import mira.techmagicreator.procedures.MpNullProdProcedure;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -17,22 +16,15 @@ import net.minecraftforge.fml.common.Mod;
 public class MpNullCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Runs the null procedure with the source's level and entity. The x, y, z and direction
-		// values are computed but never passed on.
+		// Runs the null procedure with the source's level and entity.
 		event.getDispatcher().register(Commands.m_82127_("null").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity, such as a server console or command block, gets a Forge
 			// fake player here, so the procedure gets a non-null entity whenever the level is a
 			// ServerLevel.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			MpNullProdProcedure.execute(world, entity);
 			// Returns 0 regardless of what the procedure did.
 			return 0;
